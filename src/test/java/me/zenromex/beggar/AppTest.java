@@ -2,7 +2,9 @@ package me.zenromex.beggar;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PermissionInfo;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +12,7 @@ import android.widget.VideoView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,5 +44,13 @@ public class AppTest {
     public void declaresC2dMessageAsSignaturePermission() throws Exception {
         PermissionInfo info = context.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.getProtection());
+    }
+
+    @Test
+    public void launcherStartsWithTheAppName() throws Exception {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        assertEquals(context.getString(R.string.app_name), activity.getTitle().toString());
     }
 }
